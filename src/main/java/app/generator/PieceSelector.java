@@ -1,0 +1,15 @@
+package app.generator;
+
+import app.core.model.Filter;
+import app.core.model.Fretboard;
+
+import java.util.Collection;
+
+// Selects a Collection for a Fretboard
+public interface PieceSelector {
+
+	/**
+	 * useNotes and selector are passed as given to the chosen implementation.
+	 */
+	Collection select(Fretboard fretboard, boolean useNotes, Filter selector);
+}

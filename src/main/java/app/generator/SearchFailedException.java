@@ -1,0 +1,5 @@
+package app.generator;
+
+@SuppressWarnings("serial")
+class SearchFailedException extends Exception {
+}
