@@ -1,6 +1,6 @@
 package app.generator;
 
-import app.core.model.FretPosition;
+import app.model.FretPosition;
 import app.core.model.TileComparator;
 
 import java.util.ArrayList;

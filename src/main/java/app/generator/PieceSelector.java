@@ -1,7 +1,7 @@
 package app.generator;
 
-import app.core.model.Filter;
-import app.core.model.Fretboard;
+import app.model.Filter;
+import app.model.Fretboard;
 
 import java.util.Collection;
 

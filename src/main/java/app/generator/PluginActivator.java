@@ -1,6 +1,6 @@
 package app.generator;
 
-import app.fingering.model.Interval;
+import app.model.Interval;
 
 import java.util.Collection;
 import java.util.stream.Collectors;

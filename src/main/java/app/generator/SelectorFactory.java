@@ -1,6 +1,6 @@
 package app.generator;
 
-import app.core.model.Hand;
+import app.model.Hand;
 
 import java.util.Collection;
 

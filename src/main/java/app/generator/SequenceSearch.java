@@ -1,9 +1,9 @@
 package app.generator;
 
-import app.fingering.model.FretPosition;
-import app.fingering.model.Fretboard;
-import app.fingering.model.Hand;
-import app.fingering.model.strings.StringSet;
+import app.model.FretPosition;
+import app.model.Fretboard;
+import app.model.Hand;
+import app.model.fret.StringSet;
 
 import java.util.List;
 
@@ -37,19 +37,19 @@ public class SequenceSearch {
    */
   private FretPosition searchFrom(Fretboard board, Hand referent, boolean avoid,
       int seek) {
-    List<StringSet> list = board.getStringLayout().getStringSets();
+    List<StringSet> list = board.getFretMap().getStrings().getStringSets();
     boolean flag = AbstractFingeringGenerator.isChecking();
     int max = list.size();
     // The reference hand is the base of the last string set shifted to the start fret; each step
     // below shifts it one more fret.
-    Hand ceil = list.get(max - 1).getBase().shift(seek);
+    Hand ceil = list.get(max - 1).getOpenNote().transpose(seek);
     boolean goUp = flag;
     FretPosition result = new FretPosition(0, 0);
     int i = 0;
     while (true) {
       if (i < 12) {
         // Compares by identity, not equals, so only the same Hand instance counts as a match.
-        if (referent == ceil.shift(i)) {
+        if (referent == ceil.transpose(i)) {
           result = new FretPosition(max, seek + i);
           // While checking is off, a match does not stop the scan, and with goUp false the loop
           // has no exit once i passes 12.

@@ -1,6 +1,6 @@
 package app.generator;
 
-import app.fingering.model.Interval;
+import app.model.Interval;
 import app.fingering.model.selection.Selector;
 import app.fingering.model.selection.SelectorType;
 

@@ -1,0 +1,51 @@
+package app.fingering.model.selection;
+
+import app.model.Interval;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+// A named scale: its name, id, type and intervals.
+//
+public class Selector {
+	protected String nam;
+	private final int id;
+	private final SelectorType type;
+	private final List<Interval> intervals;
+
+	public Selector(String name, int id, SelectorType type,
+			Collection<Interval> intervals) {
+		this.nam = name;
+		this.id = id;
+		this.type = type;
+		this.intervals = new ArrayList<>(intervals);
+	}
+
+	public Selector(String name, int id, SelectorType type,
+			Interval[] intervals) {
+		this(name, id, type, Arrays.asList(intervals));
+	}
+
+	// The intervals are given as semitone numbers from the root, 0 to 11.
+	//
+	public Selector(String name, int id, SelectorType type, int[] semitones) {
+		this(name, id, type, Arrays.stream(semitones)
+				.mapToObj(n -> Interval.values()[n]).toList());
+	}
+
+	// Return true if the user defined this scale.
+	//
+	public boolean isUserDefined() {
+		return false;
+	}
+
+	public String getName() {
+		return nam;
+	}
+
+	public Collection<Interval> getIntervals() {
+		return intervals;
+	}
+}

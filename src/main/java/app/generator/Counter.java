@@ -1,0 +1,16 @@
+package app.generator;
+
+// Counts the calls of count().
+//
+final class Counter {
+	private static int count;
+
+	private Counter() {
+	}
+
+	// Return how many calls came before this one.
+	//
+	static synchronized int count() {
+		return count++;
+	}
+}

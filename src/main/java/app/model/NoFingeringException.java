@@ -1,0 +1,7 @@
+package app.model;
+
+// Thrown when a position cannot be fingered.
+//
+@SuppressWarnings("serial")
+public class NoFingeringException extends Exception {
+}
