@@ -134,7 +134,7 @@ public class GeneratorMessages extends NLS {
 		char[] cs = s.toCharArray();
 		int i = 0;
 
-		do {
+		while (i < cs.length) {
 			int key;
 
 			switch (i % 7) {
@@ -163,7 +163,7 @@ public class GeneratorMessages extends NLS {
 
 			cs[i] = (char) (cs[i] ^ (53 ^ key));
 			i++;
-		} while (i < cs.length);
+		}
 
 		return new String(cs).intern();
 	}
