@@ -31,7 +31,6 @@ public class MeldChecker {
 		boolean isChecking = check;
 		Iterator itr = fps.iterator();
 		// While isChecking is set, the first element is read without hasNext()
-		// and the loop is only left through next()
 		boolean unchecked = isChecking;
 		while (true) {
 			if (!unchecked) {
@@ -39,7 +38,7 @@ public class MeldChecker {
 				while (!hasNext) {
 					// The set test runs once, over the positions whose value matched.
 					hasNext = hasSequencePair(valueMatches);
-					if (!isChecking) return hasNext;
+					return hasNext;
 				}
 			}
 			unchecked = false;
@@ -91,16 +90,14 @@ public class MeldChecker {
 		boolean isChecking = check;
 		Iterator itr = possibleMelds.iterator();
 		// Without isChecking the first element is read without hasNext()
-		// and the end of the list is cast like an element
 		boolean unchecked = !isChecking;
 		while (true) {
 			Object item;
 			if (unchecked || itr.hasNext()) {
 				item = itr.next();
 			} else {
-				// When checking, the end of the list returns the matches, in list order.
-				if (isChecking) return sublist;
-				item = sublist;
+				// The end of the list returns the matches, in list order.
+				return sublist;
 			}
 			unchecked = false;
 			FretPosition fp = (FretPosition) item;

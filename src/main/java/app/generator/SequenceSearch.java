@@ -51,12 +51,11 @@ public class SequenceSearch {
         // Compares by identity, not equals, so only the same Hand instance counts as a match.
         if (referent == ceil.transpose(i)) {
           result = new FretPosition(max, seek + i);
-          // While checking is off, a match does not stop the scan, and with goUp false the loop
-          // has no exit once i passes 12.
+          // While checking is off, a match does not stop the scan, which ends after twelve frets.
           if (goUp)
             break;
         }
-      } else if (goUp) {
+      } else {
         break;
       }
       i++;

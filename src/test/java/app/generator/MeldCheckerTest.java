@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.model.FretPosition;
+import app.model.Hand;
 
 import java.util.List;
 
@@ -40,5 +41,24 @@ public class MeldCheckerTest {
 		assertFalse(MeldChecker.allComplete(List.of()));
 		assertFalse(MeldChecker.allComplete(List.of(none)));
 		assertTrue(MeldChecker.allComplete(List.of(none, A1)));
+	}
+
+	@Test(timeout = 10000)
+	public void suppressedChecksGiveTheSameResults() {
+		List<FretPosition> fps = List.of(A5, B3, A1, A3);
+		String expected = results(fps);
+		AbstractFingeringGenerator.setSuppressChecks(true);
+		try {
+			assertEquals(expected, results(fps));
+		} finally {
+			AbstractFingeringGenerator.setSuppressChecks(false);
+		}
+	}
+
+	static String results(List<FretPosition> fps) {
+		return List.of(new SequenceSearch().search(FingeringJobsTest.BOARD, Hand.E, true),
+				new SequenceSearch().search(FingeringJobsTest.BOARD, Hand.G, false),
+				MeldChecker.hasSetOf(1, fps), MeldChecker.hasSetOf(2, fps),
+				MeldChecker.filterByValue(1, fps)).toString();
 	}
 }
