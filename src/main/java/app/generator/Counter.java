@@ -10,7 +10,7 @@ final class Counter {
 
 	// Return how many calls came before this one.
 	//
-	static synchronized int count() {
+	static int count() {
 		return count++;
 	}
 }

@@ -7,19 +7,16 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-// A named scale: its name, id, type and intervals.
+// A named scale and its intervals. The id and the type are not kept, as
+// nothing reads them.
 //
 public class Selector {
 	protected String nam;
-	private final int id;
-	private final SelectorType type;
 	private final List<Interval> intervals;
 
 	public Selector(String name, int id, SelectorType type,
 			Collection<Interval> intervals) {
 		this.nam = name;
-		this.id = id;
-		this.type = type;
 		this.intervals = new ArrayList<>(intervals);
 	}
 
