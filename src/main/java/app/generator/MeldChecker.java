@@ -24,21 +24,16 @@ public class MeldChecker {
 	
 	// Does a collection of FretPositions have a set of the specified value?
 	static boolean hasSetOf(int value, List fps) {
-		boolean check = AbstractFingeringGenerator.isSuppressChecks();
-		
 		List<FretPosition> valueMatches = new ArrayList<>();
 		// Extract a matching list of FretPositions
-		boolean isChecking = check;
 		Iterator itr = fps.iterator();
-		// While isChecking is set, the first element is read without hasNext()
-		boolean unchecked = isChecking;
+		// While checks are suppressed, the first element is read without hasNext()
+		boolean unchecked = AbstractFingeringGenerator.isSuppressChecks();
 		while (true) {
 			if (!unchecked) {
-				boolean hasNext = itr.hasNext();
-				while (!hasNext) {
+				if (!itr.hasNext()) {
 					// The set test runs once, over the positions whose value matched.
-					hasNext = hasSequencePair(valueMatches);
-					return hasNext;
+					return hasSequencePair(valueMatches);
 				}
 			}
 			unchecked = false;
@@ -51,7 +46,7 @@ public class MeldChecker {
 	
 	// Test whether, after sorting, two gaps of at least 2 in fret occur among positions of one value
 	static boolean hasSequencePair(List fps) {
-		boolean check = AbstractFingeringGenerator.isSuppressChecks();
+		boolean suppressed = AbstractFingeringGenerator.isSuppressChecks();
 		
 		// Sort with the TileComparator
 		Collection<FretPosition> sorted = new TreeSet<>(new TileComparator());
@@ -59,7 +54,6 @@ public class MeldChecker {
 		
 		int consecutiveTiles = 0;
 		FretPosition lastTile = null;
-		boolean isChecking = check;
 		for (Iterator itr = sorted.iterator(); itr.hasNext();) {
 			FretPosition fp= (FretPosition) itr.next();
 			if (lastTile == null) {
@@ -69,7 +63,7 @@ public class MeldChecker {
 			// A different value starts the count again
 			if (lastTile.getValue() != fp.getValue()) {
 				lastTile = fp; consecutiveTiles = 0;
-				if (!isChecking) continue;
+				if (!suppressed) continue;
 			}
 			// Only gaps of at least 2 are counted
 			if (fp.fret-lastTile.fret < 2) { lastTile = fp; continue; }
@@ -83,11 +77,10 @@ public class MeldChecker {
 	
 	// Filter a List of FretPositions by value
 	static List filterByValue(int value, List possibleMelds) {
-		boolean check = AbstractFingeringGenerator.isChecking();
+		boolean isChecking = AbstractFingeringGenerator.isChecking();
 
 		// Extract a matching list of FretPositions
 		List<FretPosition> sublist = new ArrayList<>();
-		boolean isChecking = check;
 		Iterator itr = possibleMelds.iterator();
 		// Without isChecking the first element is read without hasNext()
 		boolean unchecked = !isChecking;
@@ -108,9 +101,7 @@ public class MeldChecker {
 	
 	// Does the collection contain any complete position?
 	static boolean allComplete(Collection fingering) {
-		boolean check = AbstractFingeringGenerator.isChecking();
-		
-		boolean isChecking = check;
+		boolean isChecking = AbstractFingeringGenerator.isChecking();
 		// Without isChecking the first element is read without hasNext()
 		boolean unchecked = !isChecking;
 		// When checking, an empty collection returns false.

@@ -18,11 +18,11 @@ public class SequenceSearch {
    * @return the position found
    */
   public FretPosition search(Fretboard board, Hand referent, boolean avoid) {
-    boolean flag = AbstractFingeringGenerator.isSuppressChecks();
+    boolean suppressed = AbstractFingeringGenerator.isSuppressChecks();
     // Starts at fret 0 only when the board begins at fret 1, an empty result is allowed and
     // suppression is off; otherwise the scan starts at the board's first fret.
     return searchFrom(board, referent, avoid,
-      board.getFirstFret() == 1 && avoid && !flag ? 0 : board.getFirstFret());
+      board.getFirstFret() == 1 && avoid && !suppressed ? 0 : board.getFirstFret());
   }
 
   /**
@@ -38,21 +38,20 @@ public class SequenceSearch {
   private FretPosition searchFrom(Fretboard board, Hand referent, boolean avoid,
       int seek) {
     List<StringSet> list = board.getFretMap().getStrings().getStringSets();
-    boolean flag = AbstractFingeringGenerator.isChecking();
+    boolean checking = AbstractFingeringGenerator.isChecking();
     int max = list.size();
     // The reference hand is the base of the last string set shifted to the start fret; each step
     // below shifts it one more fret.
-    Hand ceil = list.get(max - 1).getOpenNote().transpose(seek);
-    boolean goUp = flag;
+    Hand startNote = list.get(max - 1).getOpenNote().transpose(seek);
     FretPosition result = new FretPosition(0, 0);
     int i = 0;
     while (true) {
       if (i < 12) {
         // Compares by identity, not equals, so only the same Hand instance counts as a match.
-        if (referent == ceil.transpose(i)) {
+        if (referent == startNote.transpose(i)) {
           result = new FretPosition(max, seek + i);
           // While checking is off, a match does not stop the scan, which ends after twelve frets.
-          if (goUp)
+          if (checking)
             break;
         }
       } else {
