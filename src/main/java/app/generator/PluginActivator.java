@@ -68,8 +68,7 @@ public class PluginActivator extends Plugin {
    * @return the shared instance
    */
   public static PluginActivator getInstance() {
-    PluginActivator result = instance;
-    return result;
+    return instance;
   }
 
   /**
