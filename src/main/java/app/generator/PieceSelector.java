@@ -9,7 +9,7 @@ import java.util.Collection;
 public interface PieceSelector {
 
 	/**
-	 * useNotes and selector are passed as given to the chosen implementation.
+	 * strict and filter are passed as given to the chosen implementation.
 	 */
-	Collection select(Fretboard fretboard, boolean useNotes, Filter selector);
+	Collection select(Fretboard fretboard, boolean strict, Filter filter);
 }

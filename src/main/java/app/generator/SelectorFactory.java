@@ -9,19 +9,19 @@ import java.util.Collection;
  */
 public class SelectorFactory {
 	
-	public PieceSelector create(Hand h, Collection dyads, SortOrder unknownPiecesOrder) {
-		return new ListSelector(h, dyads, unknownPiecesOrder);
+	public PieceSelector create(Hand tuning, Collection pitches, SortOrder order) {
+		return new ListSelector(tuning, pitches, order);
 	}
 	
 	/**
 	 * Two int arguments would choose the span overload instead of this one.
 	 */
-	public PieceSelector create(Hand h, Collection dyads, int suppl) {
-		return new ShapeFingeringGenerator(h, dyads, suppl);
+	public PieceSelector create(Hand tuning, Collection pitches, int shapeIndex) {
+		return new ShapeFingeringGenerator(tuning, pitches, shapeIndex);
 	}
 
-	public PieceSelector create(Hand h, Collection dyads, int minFrets, int maxFrets) {
-		return new SpanFingeringGenerator(h, dyads, minFrets, maxFrets);
+	public PieceSelector create(Hand tuning, Collection pitches, int minFret, int maxFret) {
+		return new SpanFingeringGenerator(tuning, pitches, minFret, maxFret);
 	}
 
 }

@@ -17,21 +17,21 @@ public class UserDefinedSelector extends Selector {
     }
   }
 
-  public UserDefinedSelector(Collection<Interval> stringList) {
+  public UserDefinedSelector(Collection<Interval> intervals) {
     // All constructors pass a null name and -1; withName sets the name afterwards.
-    super(null, -1, SelectorType.USER_DEFINED, stringList);
+    super(null, -1, SelectorType.USER_DEFINED, intervals);
   }
 
-  public UserDefinedSelector(Interval[] stringArray) {
-    super(null, -1, SelectorType.USER_DEFINED, stringArray);
+  public UserDefinedSelector(Interval[] intervals) {
+    super(null, -1, SelectorType.USER_DEFINED, intervals);
   }
 
-  public UserDefinedSelector(int[] args) {
-    super(null, -1, SelectorType.USER_DEFINED, args);
+  public UserDefinedSelector(int[] semitones) {
+    super(null, -1, SelectorType.USER_DEFINED, semitones);
   }
 
   public UserDefinedSelector withName(String name) {
-    nam = name;
+    this.name = name;
     return this;
   }
 

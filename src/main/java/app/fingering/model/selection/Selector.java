@@ -11,12 +11,12 @@ import java.util.List;
 // nothing reads them.
 //
 public class Selector {
-	protected String nam;
+	protected String name;
 	private final List<Interval> intervals;
 
 	public Selector(String name, int id, SelectorType type,
 			Collection<Interval> intervals) {
-		this.nam = name;
+		this.name = name;
 		this.intervals = new ArrayList<>(intervals);
 	}
 
@@ -39,7 +39,7 @@ public class Selector {
 	}
 
 	public String getName() {
-		return nam;
+		return name;
 	}
 
 	public Collection<Interval> getIntervals() {
